@@ -64,7 +64,7 @@ public class Main {
 		EntityPlayer player = player(world, 64);
 		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0.5F));
 		Tessellator tessellator = Tessellator.func_178181_a();
-		System.out.printf("Ghost: %d quads, colour %x, offset %s%n", tessellator.quadsDrawn, tessellator.lastColour, GlStateManager.lastTranslation);
+		System.out.printf("Ghost: %d quads, colour %x, offset %s%n", tessellator.quadsDrawn, tessellator.func_178180_c().colour, GlStateManager.lastTranslation);
 		player.stopActiveHand();
 		System.out.println("Released facing a wall at z=6: player at " + player.func_180425_c() + ", exhaustion " + player.exhaustion + ", sounds " + world.sounds);
 		new BetterBlinkJeiPlugin().register((stack, type, keys) -> System.out.println("JEI: " + ((ItemStack) stack).func_77973_b().getRegistryName() + " " + Arrays.toString(keys)));

@@ -80,7 +80,7 @@ public class BetterBlinkTest {
 		player = Main.player(world, 64);
 		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1));
 		assertEquals(12, tessellator.quadsDrawn);
-		assertEquals(0xB2FFFFFF, tessellator.lastColour);
+		assertEquals(0xB2FFFFFF, tessellator.func_178180_c().colour);
 		assertTrue(isPlayerHolding(player, teleporter));
 		player.setHeldItem(EnumHand.OFF_HAND, player.func_184614_ca());
 		player.setHeldItem(EnumHand.MAIN_HAND, null);
