@@ -14,6 +14,7 @@ public class EntityLivingBase {
 	private ItemStack active;
 
 	public EntityLivingBase(World world) { field_70170_p = world; }
+	public ItemStack func_184586_b(EnumHand hand) { return held[hand.ordinal()]; }
 	public ItemStack func_184614_ca() { return held[0]; }
 	public ItemStack func_184592_cb() { return held[1]; }
 	public void setHeldItem(EnumHand hand, ItemStack stack) { held[hand.ordinal()] = stack; }

@@ -7,7 +7,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
-	public static MinecraftForge EVENT_BUS = new MinecraftForge();
+	public static MinecraftForge EVENT_BUS;
 	private final List<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener) { listeners.add(listener); }

@@ -53,8 +53,13 @@ public class Main {
 		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ModItems.teleporter));
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71441_e = world;
-		ModItems.teleporter.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		rightClick(player);
 		return player;
+	}
+
+	public static void rightClick(EntityPlayer player) {
+		for (EnumHand hand : EnumHand.values())
+			if (player.func_184586_b(hand) != null && player.func_184586_b(hand).func_77973_b().func_77659_a(player.field_70170_p, player, hand).type == EnumActionResult.SUCCESS) return;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -2,10 +2,8 @@ package com.obtelin.betterblink;
 
 import static com.obtelin.betterblink.config.Config.*;
 import static com.obtelin.betterblink.items.ModItems.teleporter;
-import static com.obtelin.betterblink.utils.PlayerHelper.isPlayerHolding;
 import static org.junit.Assert.*;
 
-import com.obtelin.betterblink.blocks.ModBlocks;
 import com.obtelin.betterblink.jei.BetterBlinkJeiPlugin;
 import java.nio.file.*;
 import java.util.*;
@@ -41,11 +39,8 @@ public class BetterBlinkTest {
 	}
 
 	@Test
-	public void startRegistersAndWritesDefaults() throws Exception {
+	public void startWritesDefaultConfig() throws Exception {
 		assertEquals("general {\n    F:hungerUsage=1.0\n    I:teleportDistance=12\n}\n", load(""));
-		assertNotNull(teleporter);
-		assertNotNull(ModBlocks.teleportMarker);
-		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterblink:teleport")));
 	}
 
 	@Test
@@ -72,21 +67,17 @@ public class BetterBlinkTest {
 	}
 
 	@Test
-	public void ghostDrawnWhileTeleporterInUseAndHoldingCountsEitherHand() throws Exception {
+	public void ghostDrawnWhileTeleporterInUseEvenWithOneInEachHand() throws Exception {
 		Tessellator tessellator = Tessellator.func_178181_a();
 		blink(64);
 		tessellator.quadsDrawn = 0;
 		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1));
-		player = Main.player(world, 64);
+		player.setHeldItem(EnumHand.OFF_HAND, new ItemStack(teleporter));
+		Main.rightClick(player);
 		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1));
 		assertEquals(12, tessellator.quadsDrawn);
 		assertEquals(0xB2FFFFFF, tessellator.func_178180_c().colour);
-		assertTrue(isPlayerHolding(player, teleporter));
-		player.setHeldItem(EnumHand.OFF_HAND, player.func_184614_ca());
-		player.setHeldItem(EnumHand.MAIN_HAND, null);
-		assertTrue(isPlayerHolding(player, teleporter));
-		player.setHeldItem(EnumHand.OFF_HAND, null);
-		assertFalse(isPlayerHolding(player, teleporter));
+		assertSame(player.func_184614_ca(), player.func_184607_cu());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -35,7 +36,7 @@ public class Teleporter extends BaseItem {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         // Starts the held use; the ghost marker renders while this use is active.
         playerIn.func_184598_c(handIn);
-        return super.func_77659_a(worldIn, playerIn, handIn);
+        return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
     @Override
