@@ -104,7 +104,7 @@ public class ForgeEventHandlers {
      * Renders the marker at the teleport target for the given layer; existingModel
      * slightly enlarges it
      */
-    private void renderGhostBlock(World fakeWorld, EntityPlayer player, BlockRenderLayer layer, boolean existingModel,
+    private void renderGhostBlock(World world, EntityPlayer player, BlockRenderLayer layer, boolean existingModel,
             float partialTicks) {
         // Interpolates between last and current tick position so the marker does not jitter
         // between frames; partialTicks of 0.5 gives the midpoint.
@@ -143,7 +143,7 @@ public class ForgeEventHandlers {
         // nearest faces of the marker.
         GlStateManager.func_179135_a(false, false, false, false);
 
-        renderModel(fakeWorld, pos, alpha);
+        renderModel(world, pos, alpha);
 
         GlStateManager.func_179135_a(true, true, true, true);
         // 515 is GL_LEQUAL, letting the second pass draw on fragments whose depth equals the first
@@ -151,7 +151,7 @@ public class ForgeEventHandlers {
         GlStateManager.func_179143_c(515);
 
         // This time it renders a coloured part depending on the block colour
-        renderModel(fakeWorld, pos, alpha);
+        renderModel(world, pos, alpha);
 
         // Disable blend again
         GlStateManager.func_179084_k();
