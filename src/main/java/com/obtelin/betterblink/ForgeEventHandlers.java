@@ -78,16 +78,15 @@ public class ForgeEventHandlers {
      */
     private void renderGhostBlock(World world, EntityPlayer player, float partialTicks) {
         Minecraft mc = Minecraft.func_71410_x();
-        IBlockState actualState = displayState;
-        Block block = actualState.func_177230_c();
+        Block block = displayState.func_177230_c();
 
         // Only baked-model blocks are drawn; other render types are skipped entirely.
-        if (actualState.func_185901_i() == EnumBlockRenderType.MODEL) {
+        if (displayState.func_185901_i() == EnumBlockRenderType.MODEL) {
             // The current layer is saved and restored after the loop so later world rendering sees
             // the layer it expects.
             BlockRenderLayer originalLayer = MinecraftForgeClient.getRenderLayer();
             for (BlockRenderLayer layer : BlockRenderLayer.values()) {
-                if (block.canRenderInLayer(actualState, layer)) {
+                if (block.canRenderInLayer(displayState, layer)) {
                     // The block atlas is rebound before each layer because the previous pass may
                     // have left another texture bound.
                     mc.func_110434_K().func_110577_a(TextureMap.field_110575_b);
